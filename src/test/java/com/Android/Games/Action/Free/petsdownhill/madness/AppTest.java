@@ -3,6 +3,7 @@ package com.Android.Games.Action.Free.petsdownhill.madness;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +23,11 @@ public class AppTest {
                         app.getResources().getResourceName(id.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void declaresC2dMessagePermission() throws Exception {
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
+                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
